@@ -28,7 +28,6 @@ public class CondensedLight extends TextView {
      */
     private void applyAssetTypeface() {
         // The font file is read from the assets again for each new view.
-        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "Roboto-Regular.ttf");
-        setTypeface(typeface);
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Roboto-Regular.ttf"));
     }
 }

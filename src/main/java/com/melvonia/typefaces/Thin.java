@@ -29,7 +29,6 @@ public class Thin extends TextView {
 	 */
 	private void applyAssetTypeface() {
 		// The path is relative to the assets root.
-		Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "chintzy.ttf");
-		setTypeface(typeface);
+		setTypeface(Typeface.createFromAsset(getContext().getAssets(), "chintzy.ttf"));
 	}
 }
